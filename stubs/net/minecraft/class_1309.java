@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity, the target of ExampleMixin.
+// Stand-in for Minecraft's living entity (a mixin target).
 package net.minecraft;
 
 public class class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's potion contents, the target of TooltipMixin.
+// Stand-in for Minecraft's potion contents (a mixin target).
 package net.minecraft;
 
 public class class_1844 {
